@@ -1,0 +1,4 @@
+package io.vov;
+
+public class Dummy {
+}
